@@ -1,0 +1,22 @@
+// Stand-in for the game's LayerDefinition, written for this project. It draws no texture, so the
+// texture size is not kept.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		this.mesh = mesh;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	/** Called by the game when a renderer asks for this layer. */
+	public ModelPart bakeRoot() {
+		return mesh.m_171576_().bake();
+	}
+}
