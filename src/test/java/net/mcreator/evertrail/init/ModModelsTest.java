@@ -91,8 +91,7 @@ class ModModelsTest {
 		Modeljaguar<Entity> jaguar = jaguar();
 		jaguar.m_6973_(null, 0.5F, 1, 0, 0, 0);
 		float swing = (float) Math.cos(0.5);
-		assertArrayEquals(new float[] { swing, -swing, -swing, swing },
-				legs(jaguar), 1e-6F);
+		assertArrayEquals(new float[] { swing, -swing, -swing, swing }, legs(jaguar), 1e-6F);
 		// leg4's corner (-3, -12, 0) about its pivot (-3, 24, -17)
 		assertDrawn(draw(jaguar), -6, 24 - 12 * Math.cos(swing), -17 - 12 * Math.sin(swing));
 	}
@@ -103,8 +102,7 @@ class ModModelsTest {
 		for (float amount : new float[] { 0, 0.5F }) {
 			jaguar.m_6973_(null, 2, amount, 0, 0, 0);
 			float swing = (float) Math.cos(2) * amount;
-			assertArrayEquals(new float[] { swing, -swing, -swing, swing },
-					legs(jaguar), 1e-6F);
+			assertArrayEquals(new float[] { swing, -swing, -swing, swing }, legs(jaguar), 1e-6F);
 		}
 	}
 }
